@@ -1,0 +1,29 @@
+package com.valbetra.team.clady.icons;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start: launches the app under Robolectric as a user would and prints what the
+ * screen shows. Not one of the tests (its name matches no test pattern); run it with -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    
+    @Test
+    public void start() throws Exception {
+        final Activity activity = Screen.launch();
+        final ViewGroup bar = Screen.bar(activity);
+        final StringBuilder items = new StringBuilder();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            items.append(i == 0 ? "" : " | ").append(((TextView) bar.getChildAt(i)).getText());
+        }
+        System.out.println("Bottom items: " + items);
+        System.out.println("Section shown: " + Screen.section(activity).getText());
+    }
+}
