@@ -1,10 +1,12 @@
 /*
  * Stand-in for the Blueprint dashboard library's main activity, which no reachable registry
  * serves. Built in code: a section area above a bottom bar with one item per navigation item.
+ * Unless debug(), it checks the licence on start and, when the check fails, says why and closes.
  */
 package jahirfiquitiva.libs.blueprint.ui.activities;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,7 +18,11 @@ import jahirfiquitiva.libs.blueprint.models.NavigationItem;
 
 public abstract class BottomNavigationBlueprintActivity extends Activity {
     
+    private static final String GOOGLE_PLAY = "com.android.vending";
+    private static final String AMAZON = "com.amazon.venezia";
+    
     private TextView section;
+    private PiracyChecker checker;
     
     public abstract boolean debug();
     
@@ -37,10 +43,26 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
     public abstract NavigationItem[] getNavigationItems();
     
     public PiracyChecker getLicenseChecker() {
-        return null;
+        checker = new PiracyChecker(this)
+                .enableGooglePlayLicensing(getLicKey())
+                .callback(this::showLicenseDialog);
+        if (checkLPF()) {
+            checker.enableUnauthorizedAppsCheck();
+        }
+        if (checkStores()) {
+            checker.enableInstallerId(GOOGLE_PLAY);
+            if (amazonInstallsEnabled()) {
+                checker.enableInstallerId(AMAZON);
+            }
+        }
+        return checker;
     }
     
     public void destroyChecker() {
+        if (checker != null) {
+            checker.destroy();
+            checker = null;
+        }
     }
     
     @Override
@@ -61,6 +83,24 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
         root.addView(bar);
         setContentView(root);
         showSection(getNavigationItems()[0]);
+        if (!debug()) {
+            getLicenseChecker().start();
+        }
+    }
+    
+    @Override
+    protected void onDestroy() {
+        destroyChecker();
+        super.onDestroy();
+    }
+    
+    private void showLicenseDialog(final String reason) {
+        new AlertDialog.Builder(this)
+                .setTitle("License check failed")
+                .setMessage(reason)
+                .setCancelable(false)
+                .setPositiveButton("Close", (dialog, which) -> finishAffinity())
+                .show();
     }
     
     private void showSection(final NavigationItem item) {

@@ -1,5 +1,7 @@
 package com.valbetra.team.clady.icons;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,6 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The README's start: launches the app under Robolectric as a user would and prints what the
@@ -25,5 +28,6 @@ public class Start {
         }
         System.out.println("Bottom items: " + items);
         System.out.println("Section shown: " + Screen.section(activity).getText());
+        System.out.println("Dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }
