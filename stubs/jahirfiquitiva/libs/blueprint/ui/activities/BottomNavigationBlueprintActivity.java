@@ -2,15 +2,21 @@
  * Stand-in for the Blueprint dashboard library's main activity, which no reachable registry
  * serves. Built in code: a section area above a bottom bar with one item per navigation item.
  * Unless debug(), it checks the licence on start and, when the check fails, says why and closes.
+ * While getDonationsEnabled(), its options menu offers a donation through Google Play billing.
  */
 package jahirfiquitiva.libs.blueprint.ui.activities;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.billingclient.api.BillingClient;
 
 import com.github.javiersantos.piracychecker.PiracyChecker;
 
@@ -20,6 +26,7 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
     
     private static final String GOOGLE_PLAY = "com.android.vending";
     private static final String AMAZON = "com.amazon.venezia";
+    private static final int DONATE = 1;
     
     private TextView section;
     private PiracyChecker checker;
@@ -92,6 +99,25 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
     protected void onDestroy() {
         destroyChecker();
         super.onDestroy();
+    }
+    
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        if (getDonationsEnabled()) {
+            menu.add(Menu.NONE, DONATE, Menu.NONE, "Donate");
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+    
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        if (item.getItemId() != DONATE) {
+            return super.onOptionsItemSelected(item);
+        }
+        new BillingClient().launchPurchase("donation", paid -> Toast.makeText(this,
+                paid ? "Thank you for your donation." : "No donation was made.",
+                Toast.LENGTH_LONG).show());
+        return true;
     }
     
     private void showLicenseDialog(final String reason) {

@@ -3,6 +3,7 @@ package com.valbetra.team.clady.icons;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,5 +30,9 @@ public class Start {
         System.out.println("Bottom items: " + items);
         System.out.println("Section shown: " + Screen.section(activity).getText());
         System.out.println("Dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        final Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            System.out.println("Menu: " + menu.getItem(i).getTitle());
+        }
     }
 }
