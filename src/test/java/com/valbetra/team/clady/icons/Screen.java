@@ -3,15 +3,20 @@ package com.valbetra.team.clady.icons;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Launches the app as the launcher does and reads the dashboard the activity builds: the section
- * area above the bottom bar.
+ * area above the bottom bar. Asks the app's Muzei source for its artwork as Muzei does.
  */
 final class Screen {
     
@@ -30,6 +35,23 @@ final class Screen {
     
     static ViewGroup bar(final Activity activity) {
         return (ViewGroup) root(activity).getChildAt(1);
+    }
+    
+    /**
+     * Each artwork row as "title | byline | persistent_uri".
+     */
+    static List<String> artwork() {
+        final List<String> rows = new ArrayList<>();
+        final Context context = RuntimeEnvironment.getApplication();
+        try (Cursor cursor = context.getContentResolver().query(
+                Uri.parse("content://" + context.getPackageName()), null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(cursor.getColumnIndexOrThrow("title")) + " | "
+                        + cursor.getString(cursor.getColumnIndexOrThrow("byline")) + " | "
+                        + cursor.getString(cursor.getColumnIndexOrThrow("persistent_uri")));
+            }
+        }
+        return rows;
     }
     
     private static ViewGroup root(final Activity activity) {

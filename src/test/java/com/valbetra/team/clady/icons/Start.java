@@ -34,5 +34,8 @@ public class Start {
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu: " + menu.getItem(i).getTitle());
         }
+        for (final String row : Screen.artwork()) {
+            System.out.println("Muzei artwork: " + row);
+        }
     }
 }
