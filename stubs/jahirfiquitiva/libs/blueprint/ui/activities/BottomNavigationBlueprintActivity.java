@@ -17,7 +17,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.billingclient.api.BillingClient;
-
 import com.github.javiersantos.piracychecker.PiracyChecker;
 
 import jahirfiquitiva.libs.blueprint.models.NavigationItem;
