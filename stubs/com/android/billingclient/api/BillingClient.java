@@ -12,7 +12,7 @@ public class BillingClient {
         void onPurchaseFinished(boolean paid);
     }
     
-    public void launchPurchase(final String productId, final PurchaseListener listener) {
+    public void launchPurchase(final PurchaseListener listener) {
         listener.onPurchaseFinished(false);
     }
 }

@@ -91,16 +91,10 @@ public class PiracyChecker {
                 packageManager.getInstallerPackageName(context.getPackageName()))) {
             return "This app was not installed from an allowed store.";
         }
-        if (licenseKey != null && !licensed(context.getPackageName(), licenseKey)) {
+        if (licenseKey != null) {
+            // Google Play's licence server can't be reached here; its stand-in always refuses.
             return "Google Play licensing refused the license for this app.";
         }
         return null;
-    }
-    
-    /**
-     * Stands in for Google Play's licence server, which can't be reached here: it always refuses.
-     */
-    private static boolean licensed(final String packageName, final String licenseKey) {
-        return false;
     }
 }

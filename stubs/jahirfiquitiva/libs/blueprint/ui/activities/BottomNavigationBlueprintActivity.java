@@ -113,7 +113,7 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
         if (item.getItemId() != DONATE) {
             return super.onOptionsItemSelected(item);
         }
-        new BillingClient().launchPurchase("donation", paid -> Toast.makeText(this,
+        new BillingClient().launchPurchase(paid -> Toast.makeText(this,
                 paid ? "Thank you for your donation." : "No donation was made.",
                 Toast.LENGTH_LONG).show());
         return true;

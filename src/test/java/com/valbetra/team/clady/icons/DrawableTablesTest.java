@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.res.Resources;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,9 +24,6 @@ public class DrawableTablesTest {
         for (final Class<?> table : new Class<?>[] {
                 g.b.drawable.class, g.n.Drawable.class, c.e.a.drawable.class, c.a.a.p.drawable.class}) {
             for (final Field field : table.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 final int id = field.getInt(null);
                 final String where = table.getName() + "." + field.getName();
                 assertEquals(where, "drawable", resources.getResourceTypeName(id));

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +19,10 @@ public class MainActivityTest {
     public void startsWithBottomNavigationInItsOrder() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         final Activity activity = Screen.launch();
-        final ViewGroup bar = Screen.bar(activity);
-        final String[] titles = {"Home", "Icons", "Wallpapers", "Apply", "Requests"};
-        assertEquals(titles.length, bar.getChildCount());
-        for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) bar.getChildAt(i)).getText().toString());
-        }
+        assertEquals(Arrays.asList("Home", "Icons", "Wallpapers", "Apply", "Requests"),
+                Screen.barTitles(activity));
         assertEquals("Home", Screen.section(activity).getText().toString());
-        bar.getChildAt(1).performClick();
+        Screen.bar(activity).getChildAt(1).performClick();
         assertEquals("Icons", Screen.section(activity).getText().toString());
     }
 }

@@ -37,6 +37,14 @@ final class Screen {
         return (ViewGroup) root(activity).getChildAt(1);
     }
     
+    static List<String> barTitles(final Activity activity) {
+        final List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar(activity).getChildCount(); i++) {
+            titles.add(((TextView) bar(activity).getChildAt(i)).getText().toString());
+        }
+        return titles;
+    }
+    
     /**
      * Each artwork row as "title | byline | persistent_uri".
      */

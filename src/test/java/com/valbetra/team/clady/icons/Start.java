@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Menu;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         final Activity activity = Screen.launch();
-        final ViewGroup bar = Screen.bar(activity);
-        final StringBuilder items = new StringBuilder();
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            items.append(i == 0 ? "" : " | ").append(((TextView) bar.getChildAt(i)).getText());
-        }
-        System.out.println("Bottom items: " + items);
+        System.out.println("Bottom items: " + String.join(" | ", Screen.barTitles(activity)));
         System.out.println("Section shown: " + Screen.section(activity).getText());
         System.out.println("Dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         final Menu menu = shadowOf(activity).getOptionsMenu();
